@@ -1,0 +1,3 @@
+package mods.waterstrainer.item;
+
+public interface IIsBait {}

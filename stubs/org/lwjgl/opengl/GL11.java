@@ -1,0 +1,5 @@
+// LWJGL stand-in.
+package org.lwjgl.opengl;
+public class GL11 {
+  public static void glColor4f(float r, float g, float b, float a) {}
+}
