@@ -118,7 +118,7 @@ public class ContainerStrainer extends Container {
   public ItemStack func_82846_b(EntityPlayer player, int slotIndex) {
     ItemStack itemstack = Patcher.emptyStack();
     // slotIndex must be 0 to 65, or the list lookup throws.
-    Slot slot = (Slot) this.field_75151_b.get(slotIndex);
+    Slot slot = this.field_75151_b.get(slotIndex);
 
     if (slot != null && slot.func_75216_d()) {
       ItemStack itemstack1 = slot.func_75211_c();

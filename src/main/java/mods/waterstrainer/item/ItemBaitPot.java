@@ -40,7 +40,7 @@ public class ItemBaitPot extends Item
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced)
 	{
 		boolean shiftPressed = GuiScreen.func_146272_n();
 		

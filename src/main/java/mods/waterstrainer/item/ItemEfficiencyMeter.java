@@ -29,7 +29,7 @@ public class ItemEfficiencyMeter extends Item {
   }
 
   @Override
-  public void func_77624_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced) {
+  public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced) {
     // The lines are literal English and are not passed through translation.
     tooltip.add("Right-Click on a Strainer Base");
     tooltip.add("to measure its efficiency.");

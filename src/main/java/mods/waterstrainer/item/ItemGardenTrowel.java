@@ -81,7 +81,7 @@ public class ItemGardenTrowel extends ItemSpade
 	}
 	
 	@Override
-	public void func_77624_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced)
 	{
 		tooltip.add("Has a chance to drop Bait by digging Dirt.");
 	}
