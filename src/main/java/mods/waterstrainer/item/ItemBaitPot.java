@@ -42,8 +42,6 @@ public class ItemBaitPot extends Item
 	@Override
 	public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced)
 	{
-		boolean shiftPressed = GuiScreen.func_146272_n();
-		
 		if (func_77645_m())
 		{
 			// Uses left = max minus current damage. Any value of 1 or less prints the singular
@@ -66,7 +64,7 @@ public class ItemBaitPot extends Item
 		
 		// Shift is read each time the tooltip is built, so the long text appears while the key is
 		// held.
-		if (shiftPressed)
+		if (GuiScreen.func_146272_n())
 		{
 			tooltip.add("Makes Bait in a Fisherman's Strainer more efficient.");
 			tooltip.add("Bait has a chance of 50% to not be consumed as");
