@@ -22,8 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import org.lwjgl.opengl.GL11;
 
 /**
- * Client-only screen for ContainerStrainer. The slot indices 0, 28 and 29 used below must match
- * that container's SLOT_INPUT, SLOT_BAIT and SLOT_BAIT_POT.
+ * Client-only screen for ContainerStrainer.
  */
 @SideOnly(Side.CLIENT)
 public class GuiStrainer extends GuiContainer
@@ -67,15 +66,15 @@ public class GuiStrainer extends GuiContainer
 			{
 				return;
 			}
-			else if (slotIndex == 0)
+			else if (slotIndex == ContainerStrainer.SLOT_INPUT)
 			{
 				drawHoveringText(Arrays.asList("Strainer Slot"), mouseX, mouseY, field_146289_q);
 			}
-			else if (slotIndex == 28)
+			else if (slotIndex == ContainerStrainer.SLOT_BAIT)
 			{
 				drawHoveringText(Arrays.asList("Bait Slot"), mouseX, mouseY, field_146289_q);
 			}
-			else if (slotIndex == 29)
+			else if (slotIndex == ContainerStrainer.SLOT_BAIT_POT)
 			{
 				drawHoveringText(Arrays.asList("Bait Pot Slot"), mouseX, mouseY, field_146289_q);
 			}
@@ -134,17 +133,17 @@ public class GuiStrainer extends GuiContainer
 		
 		// An empty slot shows a placeholder icon taken from the texture column at u = 176. A
 		// filled slot hides it.
-		if (Patcher.isStackEmpty(tile.func_70301_a(0)))
+		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_INPUT)))
 		{
 			func_73729_b(k + 80, l + 21, 176, 0, 16, 16);
 		}
 		
-		if (Patcher.isStackEmpty(tile.func_70301_a(28)))
+		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_BAIT)))
 		{
 			func_73729_b(k + 70, l + 41, 176, 32, 16, 16);
 		}
 		
-		if (Patcher.isStackEmpty(tile.func_70301_a(29)))
+		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_BAIT_POT)))
 		{
 			func_73729_b(k + 90, l + 41, 176, 16, 16, 16);
 		}
@@ -171,7 +170,7 @@ public class GuiStrainer extends GuiContainer
 	 */
 	protected EnumBaitStatus getBaitStatus()
 	{
-		ItemStack strainer = tile.func_70301_a(0), bait = tile.func_70301_a(28);
+		ItemStack strainer = tile.func_70301_a(ContainerStrainer.SLOT_INPUT), bait = tile.func_70301_a(ContainerStrainer.SLOT_BAIT);
 		
 		if (!Patcher.isStackEmpty(strainer))
 		{
