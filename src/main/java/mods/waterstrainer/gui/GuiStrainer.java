@@ -127,31 +127,31 @@ public class GuiStrainer extends GuiContainer
 	{
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(guiTexture);
-		int k = (field_146294_l - field_146999_f) / 2, l = (field_146295_m - field_147000_g) / 2;
+		int guiX = (field_146294_l - field_146999_f) / 2, guiY = (field_146295_m - field_147000_g) / 2;
 		
-		func_73729_b(k, l, 0, 0, field_146999_f, field_147000_g);
+		func_73729_b(guiX, guiY, 0, 0, field_146999_f, field_147000_g);
 		
 		// An empty slot shows a placeholder icon taken from the texture column at u = 176. A
 		// filled slot hides it.
 		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_INPUT)))
 		{
-			func_73729_b(k + 80, l + 21, 176, 0, 16, 16);
+			func_73729_b(guiX + 80, guiY + 21, 176, 0, 16, 16);
 		}
 		
 		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_BAIT)))
 		{
-			func_73729_b(k + 70, l + 41, 176, 32, 16, 16);
+			func_73729_b(guiX + 70, guiY + 41, 176, 32, 16, 16);
 		}
 		
 		if (Patcher.isStackEmpty(tile.func_70301_a(ContainerStrainer.SLOT_BAIT_POT)))
 		{
-			func_73729_b(k + 90, l + 41, 176, 16, 16, 16);
+			func_73729_b(guiX + 90, guiY + 41, 176, 16, 16, 16);
 		}
 		
 		// Uses the same status as the hover text, so the icon and the tooltip always agree.
 		if (getBaitStatus() != EnumBaitStatus.NONE)
 		{
-			func_73729_b(k + 55, l + 43, 192, 0, 12, 12);
+			func_73729_b(guiX + 55, guiY + 43, 192, 0, 12, 12);
 		}
 	}
 	
