@@ -36,7 +36,7 @@ public class ContainerStrainer extends Container {
         SLOT_HOTBAR = 57,
         SLOT_HOTBAR_MAX = 65;
 
-  public ContainerStrainer(InventoryPlayer player, TileEntityStrainer strainer) {
+  public ContainerStrainer(InventoryPlayer playerInventory, TileEntityStrainer strainer) {
     this.tile = strainer;
     this.func_75146_a(new SlotInput(strainer, SLOT_INPUT, 80, 21));
     // The output slots take tile indices 1 to 27, row by row.
@@ -54,12 +54,12 @@ public class ContainerStrainer extends Container {
       for (int j = 0; j < 9; j++) {
         // Player indices 9 to 35 are added before the hotbar's 0 to 8, so the hotbar lands at
         // container indices 57 to 65.
-        this.func_75146_a(new Slot(player, j + i * 9 + 9, 8 + j * 18, 144 + i * 18));
+        this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 144 + i * 18));
       }
     }
 
     for (int k = 0; k < 9; k++) {
-      this.func_75146_a(new Slot(player, k, 8 + k * 18, 202));
+      this.func_75146_a(new Slot(playerInventory, k, 8 + k * 18, 202));
     }
   }
 
